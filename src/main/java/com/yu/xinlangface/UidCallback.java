@@ -1,0 +1,39 @@
+package com.yu.xinlangface;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.yu.facedata.DebugLog;
+
+class UidCallback implements com.b.a.a.c.i {
+	final WeiboText owner;
+
+	UidCallback(WeiboText weiboText) {
+		this.owner = weiboText;
+	}
+
+	/**
+	 * This overload only hides the progress dialog.
+	 */
+	public void a(com.b.a.a.l exception) {
+		this.owner.hideProgress();
+	}
+
+	public void a(String response) {
+		try {
+			JSONObject json = new JSONObject(response);
+			// The uid goes into selectedIndex. On a JSON error, the previous value stays and the
+			// list request still runs.
+			this.owner.selectedIndex = Integer.parseInt(json.getString("uid"));
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		DebugLog.log("MainActivity", "uid:" + this.owner.selectedIndex);
+		this.owner.shareHelper = new com.b.a.a.a.b(WeiboText.weiboAccount);
+		// The name list is replaced before the request starts.
+		this.owner.atNames = new ArrayList();
+		this.owner.shareHelper.a(this.owner.selectedIndex, 50, 0, true, new FriendListCallback(this.owner));
+	}
+}
