@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.yu.facedata.AllFaceDate;
 import com.yu.facedata.DesCipher;
-import com.yu.widget.FaceInputView;
+import com.yu.gif.FaceInputView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public class FaceGroupView implements View.OnClickListener{
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
 		}
-		faceInserter.setFaceSize(30, 30);
-		faceInserter.setFaceResource(resourceId);
+		faceInserter.setGifSize(30, 30);
+		faceInserter.setGifImage(resourceId);
 		//加密后判断
 		String groupNameStr = AllFaceDate.getFaceGroupNameString(AllFaceDate.FaceCurrentGroupIndex);
 		String canUse = null;

@@ -36,8 +36,8 @@ class FaceItemClickListener implements AdapterView.OnItemClickListener {
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
 		}
-		owner.faceInserter.setFaceSize(30, 30);
-		owner.faceInserter.setFaceResource(resourceId);
+		owner.faceInserter.setGifSize(30, 30);
+		owner.faceInserter.setGifImage(resourceId);
 		//加密后判断
 		String groupNameStr = AllFaceDate.getFaceGroupNameString(AllFaceDate.FaceCurrentGroupIndex);
 		String canUse = null;

@@ -15,7 +15,7 @@ class ResetPanelClickListener implements View.OnClickListener {
 		this.owner.keyboardButton.setVisibility(8);
 		this.owner.faceButton.setVisibility(0);
 		this.owner.faceArea.setVisibility(8);
-		this.owner.faceScrollView.setVisibility(8);
+		this.owner.faceSelect.setVisibility(8);
 		
 		this.owner.faceSelectLayout.setVisibility(8);
 		this.owner.faceGrid.setVisibility(8);

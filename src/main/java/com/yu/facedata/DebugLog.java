@@ -1,0 +1,9 @@
+package com.yu.facedata;
+
+import android.util.Log;
+
+public class DebugLog {
+	public static void log(String tag, String message) {
+		Log.d(tag, message);
+	}
+}
