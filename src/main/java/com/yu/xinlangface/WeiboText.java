@@ -628,7 +628,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 
 	@Override
 	@SuppressLint("NewApi")
-	protected Dialog onCreateDialog(int id, Bundle args) {
+	protected Dialog onCreateDialog(int id) {
 
 		Dialog dialog = null;
 		switch (id) {
@@ -739,7 +739,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 					.create();
 			break;
 		default:
-			dialog = super.onCreateDialog(id, args);
+			dialog = super.onCreateDialog(id);
 			break;
 		}
 
