@@ -97,6 +97,7 @@ public class PointsJobsTest extends AppTestBase {
 
 		shadowOf(activity).receiveResult(rate.intent, Activity.RESULT_CANCELED, null);
 		assertEquals(20, WeiboText.updatePoints);
+		assertEquals(116, WeiboText.facePrefs.getInt("pingfen", 0));
 		AlertDialog next = lockedClick();
 		assertTrue(shadowOf(next).getMessage().toString().startsWith(activity.getString(R.string.haoxiaoxi)));
 	}
