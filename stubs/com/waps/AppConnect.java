@@ -21,8 +21,9 @@ public class AppConnect {
 	}
 
 	public static synchronized AppConnect getInstance(String appId, String channel, Context context) {
-		getInstance(context).context = context;
-		return instance;
+		AppConnect connect = getInstance(context);
+		connect.context = context;
+		return connect;
 	}
 
 	public static synchronized AppConnect getInstance(Context context) {
