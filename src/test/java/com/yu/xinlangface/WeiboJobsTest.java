@@ -104,6 +104,10 @@ public class WeiboJobsTest extends AppTestBase {
 		Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
 		shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
 		assertEquals("Auth cancel", ShadowToast.getTextOfLatestToast());
+		click(R.id.weiboUpdater_title_register);
+		request = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, new Intent().putExtra("error", "access_denied"));
+		assertEquals("Auth exception : access_denied", ShadowToast.getTextOfLatestToast());
 		assertFalse(com.b.a.a.b.a.b(activity).a());
 		assertEquals(View.VISIBLE, activity.registerButton.getVisibility());
 	}
