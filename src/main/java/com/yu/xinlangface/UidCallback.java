@@ -24,11 +24,13 @@ class UidCallback implements com.b.a.a.c.i {
 	public void a(String response) {
 		try {
 			JSONObject json = new JSONObject(response);
-			// The uid goes into selectedIndex. On a JSON error, the previous value stays and the
-			// list request still runs.
-			this.owner.selectedIndex = Integer.parseInt(json.getString("uid"));
+			// The uid goes into selectedIndex. On a JSON error, the progress is hidden and no list
+			// request runs.
+			this.owner.selectedIndex = Long.parseLong(json.getString("uid"));
 		} catch (JSONException e) {
 			e.printStackTrace();
+			this.owner.hideProgress();
+			return;
 		}
 		DebugLog.log("MainActivity", "uid:" + this.owner.selectedIndex);
 		this.owner.shareHelper = new com.b.a.a.a.b(WeiboText.weiboAccount);

@@ -58,7 +58,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 
 	Button cancelButton;
 	Button registerButton;
-	int selectedIndex;
+	long selectedIndex;
 	HorizontalScrollView faceSelect;
 	LinearLayout faceSelectLayout;
 	LinearLayout faceGrid;
@@ -535,9 +535,8 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			// -1 is RESULT_OK.
 			if (resultCode == -1) {
 				Uri uri = data.getData();
-				try {
-					InputStream inputStream = this.getContentResolver()
-							.openInputStream(uri);
+				try (InputStream inputStream = this.getContentResolver()
+						.openInputStream(uri)) {
 					ByteArrayOutputStream outputStream = new ByteArrayOutputStream(
 							1024);
 					// create a buffer to be used while
@@ -763,6 +762,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		// 退出键。
 		if (keyCode == 4) {
 			this.showDialog(6);
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -170,8 +170,10 @@ public class FaceJobsTest extends AppTestBase {
 		clickButton(dialog, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(activity.isFinishing());
 
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(latestDialog().isShowing());
+		assertFalse(activity.isFinishing());
 		clickButton(latestDialog(), DialogInterface.BUTTON_POSITIVE);
 		assertTrue(activity.isFinishing());
 	}
