@@ -32,7 +32,7 @@ class AuthListener implements com.b.a.a.g {
 			com.b.a.a.a.c api = new com.b.a.a.a.c(WeiboText.weiboAccount);
 			api.a(com.b.a.a.a.e.FACE, com.b.a.a.a.f.cnname, this.owner.statusCallback);
 			Toast.makeText(this.owner,
-					"认证成功", 0).show();    
+					"认证成功", Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -10,7 +10,7 @@ class PointsToastRunnable implements Runnable {
 	}
 
 	public void run() {
-		// Duration 0 is Toast.LENGTH_SHORT. The points value is read when the task runs.
-		Toast.makeText(this.owner, "亲！您有" + WeiboText.updatePoints + "积分哦！", 0).show();
+		// The points value is read when the task runs.
+		Toast.makeText(this.owner, "亲！您有" + WeiboText.updatePoints + "积分哦！", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -10,16 +10,15 @@ class ResetPanelClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		// 8 is View.GONE and 0 is View.VISIBLE. This hides every face panel and shows the face
-		// button in place of the keyboard button.
-		this.owner.keyboardButton.setVisibility(8);
-		this.owner.faceButton.setVisibility(0);
-		this.owner.faceArea.setVisibility(8);
-		this.owner.faceSelect.setVisibility(8);
+		// Hides every face panel and shows the face button in place of the keyboard button.
+		this.owner.keyboardButton.setVisibility(View.GONE);
+		this.owner.faceButton.setVisibility(View.VISIBLE);
+		this.owner.faceArea.setVisibility(View.GONE);
+		this.owner.faceSelect.setVisibility(View.GONE);
 		
-		this.owner.faceSelectLayout.setVisibility(8);
-		this.owner.faceGrid.setVisibility(8);
-		this.owner.gifLayout.setVisibility(8);
-		this.owner.gifText.setVisibility(8);
+		this.owner.faceSelectLayout.setVisibility(View.GONE);
+		this.owner.faceGrid.setVisibility(View.GONE);
+		this.owner.gifLayout.setVisibility(View.GONE);
+		this.owner.gifText.setVisibility(View.GONE);
 	}
 }

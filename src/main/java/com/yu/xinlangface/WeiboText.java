@@ -9,14 +9,17 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -179,12 +182,10 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			}
 
 			this.gifView.setGifImage(i);
-			this.gifView.setBackgroundColor(-1);
+			this.gifView.setBackgroundColor(Color.WHITE);
 
-			// 14 is CENTER_HORIZONTAL and 15 is CENTER_VERTICAL; -1 is TRUE, which centers the gif
-			// in both directions.
-			lp.addRule(14);
-			lp.addRule(15, -1);
+			lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 			this.gifLayout.addView(this.gifView, lp);
 
 			// All '[' and ']' are removed from the whole string, including the resource text. For
@@ -198,10 +199,9 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			this.gifText.setOnClickListener(new FaceInsertClickListener(this));
 		}
 
-		// -2 is WRAP_CONTENT and gravity 1 is CENTER_HORIZONTAL.
 		LinearLayout.LayoutParams lineLayoutParams = new LinearLayout.LayoutParams(
-				-2, -2);
-		lineLayoutParams.gravity = 1;
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		lineLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 
 		FaceNames fn = new FaceNames();
 		ArrayList faceGroupViews = new ArrayList();
@@ -222,13 +222,12 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			textView.setPadding(30, 14, 30, 10);
 			textView.setText(fn.getName(i));
 			textView.setTextSize(16.0F);
-			// -16777216 is 0xFF000000, opaque black.
-			textView.setTextColor(-16777216);
+			textView.setTextColor(Color.BLACK);
 			if (i == 0) {
 				textView.setBackgroundResource(R.drawable.menu);
-				textView.setTextColor(-1);
+				textView.setTextColor(Color.WHITE);
 			}
-			textView.setGravity(1);
+			textView.setGravity(Gravity.CENTER_HORIZONTAL);
 			textView.setOnClickListener(faceGroupView);
 
 			this.faceTextViews.add(textView);
@@ -274,8 +273,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		this.registerButton.setVisibility(View.VISIBLE);
 		this.cancelButton.setVisibility(View.GONE);
 
-		// 1 is Toast.LENGTH_LONG.
-		Toast.makeText(this, this.getString(R.string.zhucechenggong), 1).show();
+		Toast.makeText(this, this.getString(R.string.zhucechenggong), Toast.LENGTH_LONG).show();
 	}
 
 	final void sendWeibo() {
@@ -287,7 +285,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			String sb = editText.getText().toString();// 获取发送的微博文字/
 			// Empty text sends nothing and only shows a toast.
 			if (TextUtils.isEmpty(sb)) {
-				Toast.makeText(this, getString(R.string.shurureinong), 1)
+				Toast.makeText(this, getString(R.string.shurureinong), Toast.LENGTH_LONG)
 						.show();
 			} else {
 				// A non-empty picPath selects the call that takes the picture path; otherwise the
@@ -310,7 +308,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 				this.showProgress(getString(R.string.zhengzaifasong));
 			}
 		} else {
-			Toast.makeText(this, this.getString(R.string.xiandenglu), 1).show();
+			Toast.makeText(this, this.getString(R.string.xiandenglu), Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -345,7 +343,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		this.gifText.setVisibility(View.GONE);
 
 		InputMethodManager imm = (InputMethodManager) this
-				.getSystemService("input_method");
+				.getSystemService(INPUT_METHOD_SERVICE);
 		imm.showSoftInput(editText, 0);
 	}
 
@@ -364,9 +362,9 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		this.gifText.setVisibility(View.VISIBLE);
 
 		InputMethodManager imm = (InputMethodManager) this
-				.getSystemService("input_method");
-		// 2 is HIDE_NOT_ALWAYS.
-		imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 2);
+				.getSystemService(INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
+				InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
 	/**
@@ -381,7 +379,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			this.friendsLoader = new com.b.a.a.a.a(this.weiboAccount);
 			this.friendsLoader.a(new UidCallback(this));
 		} else {
-			Toast.makeText(this, this.getString(R.string.xiandenglu), 1).show();
+			Toast.makeText(this, this.getString(R.string.xiandenglu), Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -532,8 +530,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		// Both request codes share this handling; codes 110 to 112 never reach ssoHandler.
 		case 111:
 		case 110:
-			// -1 is RESULT_OK.
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 				Uri uri = data.getData();
 				try (InputStream inputStream = this.getContentResolver()
 						.openInputStream(uri)) {
@@ -615,9 +612,8 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		super.onCreate(savedInstanceState);
 		initAd();
 
-		// 1 is FEATURE_NO_TITLE; it must be requested before setContentView, or the platform
-		// throws.
-		this.requestWindowFeature(1);
+		// It must be requested before setContentView, or the platform throws.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.setContentView(R.layout.weibo_updater);
 
 		this.findViews();
@@ -760,7 +756,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 		// 退出键。
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			this.showDialog(6);
 			return true;
 		}
