@@ -10,7 +10,7 @@ class AtUsersDialogListener implements DialogInterface.OnClickListener {
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
-		String str = new String();
+		String str = "";
 		// Adds "@name " for each checked row; two checked rows give "@x @y ". The result is
 		// appended at the end of the text.
 		for (int i = 0; i < this.owner.atNames.size(); i++){

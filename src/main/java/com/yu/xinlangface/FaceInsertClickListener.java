@@ -25,7 +25,6 @@ class FaceInsertClickListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		int resourceId = 0;
-		int startPosition = this.owner.editText.getSelectionStart();
 		//加密后判断
 		String groupNameStr = AllFaceDate.getFaceGroupNameString(AllFaceDate.FaceCurrentGroupIndex);
 		String canUse = null;
@@ -61,9 +60,8 @@ class FaceInsertClickListener implements View.OnClickListener {
 			faceSpannable.setSpan(faceSpan, start, end + 1,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			DebugLog.log("MainActivity", this.owner.editText.getText().length() + "");
-			// The caret is read again just before inserting, so the face lands at the current
-			// cursor.
-			startPosition = this.owner.editText.getSelectionStart();
+			// The caret is read just before inserting, so the face lands at the current cursor.
+			int startPosition = this.owner.editText.getSelectionStart();
 			this.owner.editText.getText().insert(startPosition, faceSpannable);
 			DebugLog.log("MainActivity", this.owner.editText.getText().length() + "");
 			return;

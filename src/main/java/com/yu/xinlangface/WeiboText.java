@@ -267,7 +267,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	final void onRegisterSuccess() {
 		com.b.a.a.b.a.a(this);
 
-		this.weiboAccount = com.b.a.a.b.a.b(this);
+		weiboAccount = com.b.a.a.b.a.b(this);
 		// Leaves the buttons the reverse of the state setupFaceGrid sets when weiboAccount.a() is
 		// true.
 		this.registerButton.setVisibility(View.VISIBLE);
@@ -277,14 +277,14 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	}
 
 	final void sendWeibo() {
-		this.weiboAccount = com.b.a.a.b.a.b(this);
+		weiboAccount = com.b.a.a.b.a.b(this);
 		com.b.a.a.a.c helper = new com.b.a.a.a.c(weiboAccount);
 		DebugLog.log("MainActivity", "send()");
 
-		if (this.weiboAccount.a()) {
-			String sb = editText.getText().toString();// 获取发送的微博文字/
+		if (weiboAccount.a()) {
+			String text = editText.getText().toString();// 获取发送的微博文字/
 			// Empty text sends nothing and only shows a toast.
-			if (TextUtils.isEmpty(sb)) {
+			if (TextUtils.isEmpty(text)) {
 				Toast.makeText(this, getString(R.string.shurureinong), Toast.LENGTH_LONG)
 						.show();
 			} else {
@@ -293,14 +293,14 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 				if (!TextUtils.isEmpty(this.picPath)) {
 					DebugLog.log("MainActivity", "send text and pic" + picPath);
 					helper.a(
-							sb,
+							text,
 							this.picPath,
 							null,
 							null,
 							new ShareCallback(this));
 				} else {
-					DebugLog.log("MainActivity", "send text " + sb);
-					helper.a(sb, null, null,
+					DebugLog.log("MainActivity", "send text " + text);
+					helper.a(text, null, null,
 							new ShareCallback(this));
 				}
 				// Shown after the request is started, so an exception thrown by either call skips
@@ -372,11 +372,10 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	 */
 	final void loadFriends() {
 		weiboAccount = com.b.a.a.b.a.b(this);
-		com.b.a.a.a.c helper = new com.b.a.a.a.c(weiboAccount);
 
-		if (this.weiboAccount.a()) {
+		if (weiboAccount.a()) {
 			this.showProgress(getString(R.string.huoquhaoyou));
-			this.friendsLoader = new com.b.a.a.a.a(this.weiboAccount);
+			this.friendsLoader = new com.b.a.a.a.a(weiboAccount);
 			this.friendsLoader.a(new UidCallback(this));
 		} else {
 			Toast.makeText(this, this.getString(R.string.xiandenglu), Toast.LENGTH_LONG).show();
@@ -415,7 +414,6 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	 * 退出开关。
 	 */
 	final void showExitDialog() {
-		String feedbackEditTextString = editText.getText().toString();
 		showDialog(6);
 	}
 
