@@ -26,7 +26,7 @@ public class FaceGroupView implements View.OnClickListener{
 	TextView inputView;
 	TextView titleView;
 	GridView gridView;
-	private ArrayList items = null;
+	private ArrayList<TextView> items = null;
 	LinearLayout container;
 	
 	public FaceGroupView(Context context, int groupIndex, LinearLayout container, FaceInputView faceInserter, TextView inputView){
@@ -36,7 +36,7 @@ public class FaceGroupView implements View.OnClickListener{
 		this.inputView = inputView;
 		this.container = container;
 		
-		items = new ArrayList();
+		items = new ArrayList<>();
 		
 		titleView = new TextView(context);
 		gridView = new GridView(this.context);
@@ -66,7 +66,7 @@ public class FaceGroupView implements View.OnClickListener{
 	}
 
 
-	public void setItems(ArrayList arrayList) {
+	public void setItems(ArrayList<TextView> arrayList) {
 		this.items = arrayList;
 	}
 	
@@ -113,8 +113,8 @@ public class FaceGroupView implements View.OnClickListener{
 	
 		// Resets every title in items to the unselected look, then highlights this group's title.
 		for(int i=0; i<items.size(); i++) {
-			((TextView)items.get(i)).setBackgroundDrawable(null);
-			((TextView)items.get(i)).setTextColor(Color.BLACK);
+			items.get(i).setBackgroundDrawable(null);
+			items.get(i).setTextColor(Color.BLACK);
 		}
 		titleView.setBackgroundResource(R.drawable.menu);
 		titleView.setTextColor(Color.WHITE);

@@ -35,7 +35,7 @@ class UidCallback implements com.b.a.a.c.i {
 		DebugLog.log("MainActivity", "uid:" + this.owner.selectedIndex);
 		this.owner.shareHelper = new com.b.a.a.a.b(WeiboText.weiboAccount);
 		// The name list is replaced before the request starts.
-		this.owner.atNames = new ArrayList();
+		this.owner.atNames = new ArrayList<>();
 		this.owner.shareHelper.a(this.owner.selectedIndex, 50, 0, true, new FriendListCallback(this.owner));
 	}
 }

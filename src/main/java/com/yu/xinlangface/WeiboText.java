@@ -71,7 +71,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	ListView multiChoiceList;
 	RelativeLayout gifLayout;
 	boolean[] selectedFlags = null;
-	ArrayList atNames;
+	ArrayList<String> atNames;
 	TextView picDeleteCount;
 	private LinearLayout picDeleteLayout;
 	String picPath;
@@ -80,7 +80,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	private LinearLayout bottomBar;
 	LinearLayout faceArea;
 	public int updateCount = 0;
-	private ArrayList faceTextViews = null;
+	private ArrayList<TextView> faceTextViews = null;
 	ImageButton faceButton;
 	EditText editText;
 	com.b.a.a.d.a ssoHandler;
@@ -204,8 +204,8 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		lineLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 
 		FaceNames fn = new FaceNames();
-		ArrayList faceGroupViews = new ArrayList();
-		this.faceTextViews = new ArrayList();
+		ArrayList<FaceGroupView> faceGroupViews = new ArrayList<>();
+		this.faceTextViews = new ArrayList<>();
 		// One tab per face group; only the first tab (i == 0) starts highlighted, with a white
 		// label on the menu background.
 		for (int i = 0; i < fn.size(); i++) {
@@ -237,7 +237,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		// Done in a second pass because every group view needs the complete list of tab views,
 		// which exists only after the first loop ends.
 		for (int j = 0; j < faceGroupViews.size(); j++) {
-			FaceGroupView faceGroupView = (FaceGroupView) faceGroupViews.get(j);
+			FaceGroupView faceGroupView = faceGroupViews.get(j);
 			faceGroupView.setItems(this.faceTextViews);
 		}
 
@@ -654,7 +654,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 
 			for (int i = 0; i < atNames.size(); i++) {
 				this.selectedFlags[i] = false;
-				items[i] = (CharSequence) atNames.get(i);
+				items[i] = atNames.get(i);
 			}
 
 			dialog = new AlertDialog.Builder(this)
