@@ -24,18 +24,17 @@ class UidCallback implements com.b.a.a.c.i {
 	public void a(String response) {
 		try {
 			JSONObject json = new JSONObject(response);
-			// The uid goes into selectedIndex. On a JSON error, the progress is hidden and no list
-			// request runs.
-			this.owner.selectedIndex = Long.parseLong(json.getString("uid"));
+			// On a JSON error, the progress is hidden and no list request runs.
+			this.owner.uid = Long.parseLong(json.getString("uid"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 			this.owner.hideProgress();
 			return;
 		}
-		DebugLog.log("MainActivity", "uid:" + this.owner.selectedIndex);
-		this.owner.shareHelper = new com.b.a.a.a.b(WeiboText.weiboAccount);
+		DebugLog.log("MainActivity", "uid:" + this.owner.uid);
+		this.owner.friendshipsApi = new com.b.a.a.a.b(WeiboText.weiboAccount);
 		// The name list is replaced before the request starts.
 		this.owner.atNames = new ArrayList<>();
-		this.owner.shareHelper.a(this.owner.selectedIndex, 50, 0, true, new FriendListCallback(this.owner));
+		this.owner.friendshipsApi.a(this.owner.uid, 50, 0, true, new FriendListCallback(this.owner));
 	}
 }

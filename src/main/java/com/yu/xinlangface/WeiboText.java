@@ -56,12 +56,12 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	 * onRegisterSuccess re-read it before use.
 	 */
 	public static a_2 weiboAccount;
-	private com.b.a.a.a.a friendsLoader;
+	private com.b.a.a.a.a accountApi;
 	public static String faceDataKey;
 
 	Button cancelButton;
 	Button registerButton;
-	long selectedIndex;
+	long uid;
 	HorizontalScrollView faceSelect;
 	LinearLayout faceSelectLayout;
 	LinearLayout faceGrid;
@@ -84,7 +84,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	ImageButton faceButton;
 	EditText editText;
 	com.b.a.a.d.a ssoHandler;
-	com.b.a.a.a.b shareHelper;
+	com.b.a.a.a.b friendshipsApi;
 	public static SharedPreferences facePrefs;
 	private ImageButton aboutButton;
 	private ImageButton atButton;
@@ -375,8 +375,8 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 
 		if (weiboAccount.a()) {
 			this.showProgress(getString(R.string.huoquhaoyou));
-			this.friendsLoader = new com.b.a.a.a.a(weiboAccount);
-			this.friendsLoader.a(new UidCallback(this));
+			this.accountApi = new com.b.a.a.a.a(weiboAccount);
+			this.accountApi.a(new UidCallback(this));
 		} else {
 			Toast.makeText(this, this.getString(R.string.xiandenglu), Toast.LENGTH_LONG).show();
 		}
