@@ -61,9 +61,9 @@ class ToolbarClickListener implements View.OnClickListener {
 			this.owner.clearPic();
 			break;
 			
-		// The cancel button calls onRegisterSuccess.
+		// The cancel button signs out.
 		case R.id.weibo_cancel:
-			this.owner.onRegisterSuccess();
+			this.owner.logout();
 			break;
 			
 		default:

@@ -53,7 +53,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 {
 	/**
 	 * Static, so one value is shared by every instance; sendWeibo, loadFriends and
-	 * onRegisterSuccess re-read it before use.
+	 * logout re-read it before use.
 	 */
 	public static a_2 weiboAccount;
 	private com.b.a.a.a.a accountApi;
@@ -264,7 +264,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		this.picView.setImageBitmap(null);
 	}
 
-	final void onRegisterSuccess() {
+	final void logout() {
 		com.b.a.a.b.a.a(this);
 
 		weiboAccount = com.b.a.a.b.a.b(this);
