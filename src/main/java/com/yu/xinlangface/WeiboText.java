@@ -103,7 +103,7 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	AllFaceDate faceData = null;
 
 	public WeiboText() {
-		statusCallback = new EmptyAuthListener(this);
+		statusCallback = new EmptyRequestListener(this);
 
 	}
 

@@ -3,10 +3,10 @@ package com.yu.xinlangface;
 /**
  * Both methods have empty bodies, so every result is ignored.
  */
-class EmptyAuthListener implements com.b.a.a.c.i {
+class EmptyRequestListener implements com.b.a.a.c.i {
 	final WeiboText owner;
 
-	EmptyAuthListener(WeiboText weiboText) {
+	EmptyRequestListener(WeiboText weiboText) {
 		this.owner = weiboText;
 	}
 
