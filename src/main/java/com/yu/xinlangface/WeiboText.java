@@ -837,6 +837,6 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 	DialogInterface.OnClickListener pointsItemListener = new OffersFeedbackDialogListener(
 			this);
 
-	DialogInterface.OnClickListener picSourceListener = new ShareListener(this);
+	DialogInterface.OnClickListener picSourceListener = new PicSourceDialogListener(this);
 
 }

@@ -8,10 +8,10 @@ import android.provider.MediaStore;
  * The picture sources of dialog 2: item 0 picks from the gallery (result 110), item 1 any image
  * content (result 111).
  */
-class ShareListener implements DialogInterface.OnClickListener {
+class PicSourceDialogListener implements DialogInterface.OnClickListener {
 	final WeiboText owner;
 
-	ShareListener(WeiboText weiboText) {
+	PicSourceDialogListener(WeiboText weiboText) {
 		this.owner = weiboText;
 	}
 
