@@ -12,6 +12,6 @@ class DialogShowRunnable implements Runnable {
 	 * Lets dialog 5 be opened from a task posted to the UI thread.
 	 */
 	public void run() {
-		this.host.text.showDialog(5);
+		this.host.owner.showDialog(5);
 	}
 }

@@ -9,26 +9,26 @@ import org.json.JSONObject;
  * name list (dialog 5).
  */
 class FriendListCallback implements com.b.a.a.c.i {
-	final WeiboText text;
+	final WeiboText owner;
 
 	FriendListCallback(WeiboText weiboText) {
-		this.text = weiboText;
+		this.owner = weiboText;
 	}
 
 	public void a(com.b.a.a.l exception) {
-		this.text.hideProgress();
+		this.owner.hideProgress();
 	}
 
 	public void a(String response) {
 		try {
 			JSONArray users = new JSONObject(response).getJSONArray("users");
 			for (int i = 0; i < users.length(); i++) {
-				this.text.atNames.add(users.getJSONObject(i).getString("screen_name"));
+				this.owner.atNames.add(users.getJSONObject(i).getString("screen_name"));
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		this.text.hideProgress();
-		this.text.runOnUiThread(new DialogShowRunnable(this));
+		this.owner.hideProgress();
+		this.owner.runOnUiThread(new DialogShowRunnable(this));
 	}
 }
