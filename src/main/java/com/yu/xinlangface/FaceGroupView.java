@@ -22,18 +22,18 @@ public class FaceGroupView implements View.OnClickListener{
 	
 	Context context;
 	int groupIndex;
-	FaceInputView faceInserter;
-	TextView inputView;
+	FaceInputView gifView;
+	TextView gifText;
 	TextView titleView;
 	GridView gridView;
 	private ArrayList<TextView> items = null;
 	LinearLayout container;
 	
-	public FaceGroupView(Context context, int groupIndex, LinearLayout container, FaceInputView faceInserter, TextView inputView){
+	public FaceGroupView(Context context, int groupIndex, LinearLayout container, FaceInputView gifView, TextView gifText){
 		this.context = context;
 		this.groupIndex = groupIndex;
-		this.faceInserter = faceInserter;
-		this.inputView = inputView;
+		this.gifView = gifView;
+		this.gifText = gifText;
 		this.container = container;
 		
 		items = new ArrayList<>();
@@ -89,8 +89,8 @@ public class FaceGroupView implements View.OnClickListener{
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
 		}
-		faceInserter.setGifSize(30, 30);
-		faceInserter.setGifImage(resourceId);
+		gifView.setGifSize(30, 30);
+		gifView.setGifImage(resourceId);
 		//加密后判断
 		String groupNameStr = AllFaceDate.getFaceGroupNameString(AllFaceDate.FaceCurrentGroupIndex);
 		String canUse = null;
@@ -109,7 +109,7 @@ public class FaceGroupView implements View.OnClickListener{
 		tempContent = tempContent.replace("]", "");
 		tempContent = "\"" + (canUse.equals("NO") ? tempContent.substring(1) : tempContent);
 		tempContent += context.getString(R.string.dianzheli);
-		inputView.setText(tempContent);
+		gifText.setText(tempContent);
 	
 		// Resets every title in items to the unselected look, then highlights this group's title.
 		for(int i=0; i<items.size(); i++) {

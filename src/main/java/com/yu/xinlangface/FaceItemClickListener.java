@@ -36,8 +36,8 @@ class FaceItemClickListener implements AdapterView.OnItemClickListener {
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
 		}
-		owner.faceInserter.setGifSize(30, 30);
-		owner.faceInserter.setGifImage(resourceId);
+		owner.gifView.setGifSize(30, 30);
+		owner.gifView.setGifImage(resourceId);
 		//加密后判断
 		String groupNameStr = AllFaceDate.getFaceGroupNameString(AllFaceDate.FaceCurrentGroupIndex);
 		String canUse = null;
@@ -52,6 +52,6 @@ class FaceItemClickListener implements AdapterView.OnItemClickListener {
 		// Same text rule as the title click: brackets removed, leading quote added, first
 		// character dropped while locked.
 		tempContent = "\"" + (canUse.equals("NO") ? tempContent.substring(1) : tempContent) + owner.context.getString(R.string.dianzheli);
-		owner.inputView.setText(tempContent);
+		owner.gifText.setText(tempContent);
 	}
 }
