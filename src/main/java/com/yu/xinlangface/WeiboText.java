@@ -687,12 +687,12 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		case 7:
 			// 获取积分开关。
 
-			StringBuilder sb = new StringBuilder();
-			sb.append(this.getString(R.string.henyihang));
-			sb.append(this.getString(R.string.huodejifen));
+			StringBuilder getPointsMessage = new StringBuilder();
+			getPointsMessage.append(this.getString(R.string.henyihang));
+			getPointsMessage.append(this.getString(R.string.huodejifen));
 			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.note)
-					.setMessage(sb.toString())
+					.setMessage(getPointsMessage.toString())
 					.setPositiveButton(
 							this.getString(R.string.huoqujifen),
 							this.getPointsListener).setNegativeButton("取消", null)
@@ -700,12 +700,12 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 			break;
 		case 8:
 
-			StringBuilder sb0 = new StringBuilder();
-			sb0.append(this.getString(R.string.haoxiaoxi));
-			sb0.append(this.getString(R.string.shifoukaiqi));
+			StringBuilder unlockMessage = new StringBuilder();
+			unlockMessage.append(this.getString(R.string.haoxiaoxi));
+			unlockMessage.append(this.getString(R.string.shifoukaiqi));
 			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.note)
-					.setMessage(sb0.toString())
+					.setMessage(unlockMessage.toString())
 					.setPositiveButton("确定", this.messageListener)
 					.setNegativeButton("取消", null).create();
 			break;
@@ -718,12 +718,12 @@ public class WeiboText extends ProgressActivity implements UpdatePointsNotifier
 		case 11:
 			// 点击好评执行的开关。
 
-			StringBuilder sb01 = new StringBuilder();
-			sb01.append(this.getString(R.string.henyihang));
-			sb01.append(this.getString(R.string.huodejifen));
+			StringBuilder rateMessage = new StringBuilder();
+			rateMessage.append(this.getString(R.string.henyihang));
+			rateMessage.append(this.getString(R.string.huodejifen));
 			dialog = new AlertDialog.Builder(this)
 					.setTitle(R.string.note)
-					.setMessage(sb01.toString())
+					.setMessage(rateMessage.toString())
 					.setPositiveButton(
 							this.getString(R.string.huoqujifen),
 							this.getPointsListener)
